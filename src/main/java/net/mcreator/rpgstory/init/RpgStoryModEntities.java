@@ -24,16 +24,16 @@ public class RpgStoryModEntities {
 	 * Tracking range 1 is far smaller than the 64 used by the other two types.
 	 */
 	public static final RegistryObject<EntityType<TotemregenEntity>> TOTEMREGEN = register("totemregen",
-			EntityType.Builder.m_20704_(TotemregenEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3)
+			EntityType.Builder.<TotemregenEntity>m_20704_(TotemregenEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3)
 					.setCustomClientFactory(TotemregenEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<IcespikeEntity>> ICESPIKE = register("icespike",
-			EntityType.Builder.m_20704_(IcespikeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<IcespikeEntity>m_20704_(IcespikeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(IcespikeEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Only this builder calls m_20719_. The other two omit it.
 	 */
 	public static final RegistryObject<EntityType<EchocloneEntity>> ECHOCLONE = register("echoclone",
-			EntityType.Builder.m_20704_(EchocloneEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EchocloneEntity>m_20704_(EchocloneEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EchocloneEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**

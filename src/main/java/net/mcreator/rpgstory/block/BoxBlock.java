@@ -1,0 +1,4 @@
+package net.mcreator.rpgstory.block;
+
+public class BoxBlock extends RadiantsculkBlock {
+}

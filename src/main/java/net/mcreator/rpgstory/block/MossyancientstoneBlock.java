@@ -1,0 +1,4 @@
+package net.mcreator.rpgstory.block;
+
+public class MossyancientstoneBlock extends RadiantsculkBlock {
+}

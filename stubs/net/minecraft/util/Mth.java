@@ -1,0 +1,16 @@
+// Stand-in for this Minecraft 1.20.1 class.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float m_14031_(float value) {
+		return (float) Math.sin(value);
+	}
+
+	public static int m_14107_(double value) {
+		return (int) Math.floor(value);
+	}
+}

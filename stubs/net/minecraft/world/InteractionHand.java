@@ -1,0 +1,6 @@
+// Stand-in for this Minecraft 1.20.1 class.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,6 @@
+// Stand-in for this Minecraft 1.20.1 class.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

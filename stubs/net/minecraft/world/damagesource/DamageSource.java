@@ -1,0 +1,16 @@
+// Stand-in for this Minecraft 1.20.1 class.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+
+	public DamageSource(Holder<DamageType> type) {
+		this.type = type;
+	}
+
+	public DamageType m_269150_() {
+		return type.m_203334_();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for this Minecraft 1.20.1 class.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType("stone");
+	public static final SoundType f_154654_ = new SoundType("sculk");
+	private final String name;
+
+	private SoundType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return "SoundType[" + name + "]";
+	}
+}

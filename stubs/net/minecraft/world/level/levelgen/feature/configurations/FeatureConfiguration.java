@@ -1,0 +1,5 @@
+// Stand-in for this Minecraft 1.20.1 class.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+}
