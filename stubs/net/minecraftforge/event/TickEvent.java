@@ -26,9 +26,5 @@ public class TickEvent extends Event {
 			this.haveTime = haveTime;
 			this.server = server;
 		}
-
-		public MinecraftServer getServer() {
-			return server;
-		}
 	}
 }

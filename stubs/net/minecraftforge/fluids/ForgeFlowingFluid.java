@@ -41,10 +41,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return bucket == null ? null : bucket.get();
 	}
 
-	public LiquidBlock getBlock() {
-		return block == null ? null : block.get();
-	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> stillFluid;

@@ -7,9 +7,6 @@ import java.util.Map;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
-/**
- * Fluids without a layer of their own are drawn solid.
- */
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> FLUID_RENDER_TYPES = new HashMap<>();
 

@@ -45,9 +45,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : List.copyOf(entities))
-			if (!entity.m_213877_())
-				entity.m_8119_();
-		entities.removeIf(Entity::m_213877_);
+			entity.m_8119_();
 	}
 
 	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {

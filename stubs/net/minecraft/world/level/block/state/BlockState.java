@@ -21,10 +21,6 @@ public final class BlockState {
 		this.values = values;
 	}
 
-	public Block m_60734_() {
-		return owner;
-	}
-
 	public boolean m_60795_() {
 		return owner == Blocks.f_50016_;
 	}

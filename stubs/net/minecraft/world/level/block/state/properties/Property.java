@@ -10,10 +10,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.valueClass = valueClass;
 	}
 
-	public String m_61708_() {
-		return name;
-	}
-
 	public Class<T> getValueClass() {
 		return valueClass;
 	}
