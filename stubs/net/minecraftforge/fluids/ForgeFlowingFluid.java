@@ -13,14 +13,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.fluidType = properties.fluidType;
 		this.flowing = properties.flowingFluid;
 		this.still = properties.stillFluid;
 		this.bucket = properties.bucket;
-		this.block = properties.block;
 	}
 
 	public FluidType getFluidType() {
@@ -46,7 +44,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> stillFluid;
 		private final Supplier<? extends Fluid> flowingFluid;
 		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -60,7 +57,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

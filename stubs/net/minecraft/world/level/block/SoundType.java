@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType("stone");
 	public static final SoundType f_154654_ = new SoundType("sculk");
 	private final String name;
 

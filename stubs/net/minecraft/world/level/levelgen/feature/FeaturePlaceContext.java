@@ -8,12 +8,10 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
 	private final BlockPos origin;
-	private final FC config;
 
 	public FeaturePlaceContext(WorldGenLevel level, BlockPos origin, FC config) {
 		this.level = level;
 		this.origin = origin;
-		this.config = config;
 	}
 
 	public WorldGenLevel m_159774_() {
