@@ -13,8 +13,7 @@ import net.minecraft.world.damagesource.DamageTypes;
  * stand-in fills with the vanilla types that the mod names.
  */
 public class RegistryAccess {
-	private final Map<ResourceKey<DamageType>, Holder.Reference<DamageType>> damageTypes = Map.of(DamageTypes.f_268530_,
-			new Holder.Reference<>(DamageTypes.f_268530_, new DamageType("indirectMagic")));
+	private final Map<ResourceKey<DamageType>, Holder.Reference<DamageType>> damageTypes = Map.of(DamageTypes.f_268530_, new Holder.Reference<>());
 
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {

@@ -1,8 +1,8 @@
 // Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.resources;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
@@ -10,7 +10,7 @@ import net.minecraft.core.Registry;
  * Keys are interned, so one registry and location always give the same instance.
  */
 public class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
 	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 

@@ -61,7 +61,7 @@ public class ModLoader {
 	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> particleProviders = new LinkedHashMap<>();
 
-	public static synchronized ModLoader get() {
+	public static ModLoader get() {
 		if (loaded == null)
 			loaded = new ModLoader();
 		return loaded;

@@ -15,10 +15,6 @@ public class RegisterEvent extends Event {
 		this.registryKey = registryKey;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
 	/**
 	 * Does nothing unless the key is the one this event is for.
 	 */

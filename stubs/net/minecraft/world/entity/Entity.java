@@ -23,7 +23,6 @@ public abstract class Entity {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean shiftKeyDown;
-	private Entity vehicle;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -89,7 +88,7 @@ public abstract class Entity {
 	}
 
 	public Entity m_20202_() {
-		return vehicle;
+		return null;
 	}
 
 	public float m_20192_() {

@@ -24,7 +24,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("rpg_story")
 public class RpgStoryMod {
-	public static final String MODID = "rpg_story";
 	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public RpgStoryMod() {

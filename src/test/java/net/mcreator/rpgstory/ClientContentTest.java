@@ -135,7 +135,7 @@ class ClientContentTest {
 		for (int i = 0; i < 8; i++) {
 			SimpleParticleType type = types.get(i).get();
 			double[] r = rows[i];
-			ParticleProvider provider = loader.particleProviders.get(type).m_107419_(random -> new TextureAtlasSprite(new ResourceLocation("x")));
+			ParticleProvider provider = loader.particleProviders.get(type).m_107419_(random -> new TextureAtlasSprite());
 			double minLife = 1e9, maxLife = 0, minSize = 1e9, maxSize = 0;
 			for (int n = 0; n < 500; n++) {
 				Particle p = provider.m_6966_(type, level, 0, 0, 0, 1, 1, 1);

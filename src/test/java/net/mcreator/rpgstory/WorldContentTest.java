@@ -33,6 +33,7 @@ import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
@@ -100,7 +101,7 @@ class WorldContentTest {
 	}
 
 	@Test
-	void sculkedWaterFormsShareTheirTypeBucketBlockAndTranslucentLayer() {
+	void sculkedWaterFormsShareTheirTypeBucketBlockAndTranslucentLayerAndHoldTheirAmounts() {
 		ForgeFlowingFluid source = (ForgeFlowingFluid) RpgStoryModFluids.SCULKEDWATER.get();
 		ForgeFlowingFluid flowing = (ForgeFlowingFluid) RpgStoryModFluids.FLOWING_SCULKEDWATER.get();
 		assertNotSame(source, flowing);
@@ -113,6 +114,9 @@ class WorldContentTest {
 		}
 		assertTrue(source.m_76145_().m_76170_());
 		assertFalse(flowing.m_76145_().m_76170_());
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		assertEquals(1, flowing.m_76145_().m_61143_(FlowingFluid.f_75948_));
+		assertEquals(1, flowing.m_7430_(flowing.m_76145_()));
 		assertSame(source, ((BucketItem) RpgStoryModItems.SCULKEDWATER_BUCKET.get()).getFluid());
 		assertSame(source, ((LiquidBlock) SCULKEDWATER.get()).getFluid());
 	}

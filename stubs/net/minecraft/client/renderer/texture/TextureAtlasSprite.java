@@ -1,17 +1,5 @@
 // Stand-in for this Minecraft 1.20.1 class.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class TextureAtlasSprite {
-	private final ResourceLocation name;
-
-	public TextureAtlasSprite(ResourceLocation name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return "TextureAtlasSprite[" + name + "]";
-	}
 }

@@ -30,7 +30,6 @@ public class Inventory implements Container {
 		return f_35974_.get(slot);
 	}
 
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
 	}

@@ -2,15 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_154654_ = new SoundType("sculk");
-	private final String name;
-
-	private SoundType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return "SoundType[" + name + "]";
-	}
+	public static final SoundType f_154654_ = new SoundType();
 }

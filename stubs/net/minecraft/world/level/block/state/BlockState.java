@@ -8,28 +8,17 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public final class BlockState {
-	private final Block owner;
-	private final Map<Property<?>, Comparable<?>> values;
-
+public final class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner) {
 		this(owner, Map.of());
 	}
 
 	private BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
-		this.owner = owner;
-		this.values = values;
+		super(owner, values);
 	}
 
 	public boolean m_60795_() {
 		return owner == Blocks.f_50016_;
-	}
-
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
-		return property.getValueClass().cast(value);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
