@@ -111,8 +111,10 @@ class ClientContentTest {
 		assertEquals(6, cubes(model));
 		assertEquals(5, loader.layerDefinitions.size());
 		model.m_6973_(null, 1, 0.5F, 0, 90, 45);
-		assertEquals(1.571, model.bone.f_104204_, 1e-3);
-		assertEquals(0.785, model.bone.f_104203_, 1e-3);
+		assertEquals(1.571, model.bone7.f_104204_, 1e-3);
+		assertEquals(0.785, model.bone7.f_104203_, 1e-3);
+		assertEquals(0, model.bone.f_104204_);
+		assertEquals(0, model.bone.f_104203_);
 		assertEquals(Math.cos(0.6662) * 0.5, model.bone2.f_104203_, 1e-5);
 		assertEquals(-model.bone2.f_104203_, model.bone5.f_104203_, 1e-5);
 		assertEquals(Math.cos(1) * 0.5, model.bone6.f_104203_, 1e-5);

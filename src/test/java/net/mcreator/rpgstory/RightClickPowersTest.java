@@ -28,6 +28,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
@@ -167,7 +168,7 @@ class RightClickPowersTest {
 	}
 
 	@Test
-	void scroll7GrantsFlightFor50TicksAndUsesOneScroll() {
+	void scroll7GrantsFlightFor50TicksOnItsCooldownAndUsesOneScroll() {
 		use(RpgStoryModItems.SCROLL_7.get());
 		assertTrue(level.sentParticles.isEmpty());
 		assertFalse(player.m_150110_().f_35936_);
@@ -177,12 +178,23 @@ class RightClickPowersTest {
 		assertTrue(player.m_150110_().f_35936_);
 		assertEquals(15f, player.f_19789_);
 		assertEquals(1, player.m_150109_().f_35974_.get(0).m_41613_());
+		assertCooldown(scroll, 50, 0);
 		tick(49);
 		assertTrue(player.m_150110_().f_35936_);
 		assertFalse(played("entity.enderman.scream"));
 		tick(1);
 		assertFalse(player.m_150110_().f_35936_);
 		assertTrue(played("entity.enderman.scream"));
+		assertFalse(player.m_36335_().m_41519_(scroll));
+	}
+
+	@Test
+	void scroll7LeavesACreativePlayerTheirFlight() {
+		player.m_143403_(GameType.CREATIVE);
+		use(hold(RpgStoryModItems.SCROLL_7, 1));
+		tick(50);
+		assertTrue(played("entity.enderman.scream"));
+		assertTrue(player.m_150110_().f_35936_);
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 
 /**
@@ -17,6 +18,7 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private GameType gameMode = GameType.SURVIVAL;
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -35,6 +37,22 @@ public class Player extends LivingEntity {
 	}
 
 	public void m_6885_() {
+	}
+
+	/**
+	 * On the host this is the server player's: the new mode also sets what the player may do.
+	 */
+	public void m_143403_(GameType mode) {
+		gameMode = mode;
+		mode.m_46398_(abilities);
+	}
+
+	public boolean m_7500_() {
+		return gameMode == GameType.CREATIVE;
+	}
+
+	public boolean m_5833_() {
+		return gameMode == GameType.SPECTATOR;
 	}
 
 	@Override

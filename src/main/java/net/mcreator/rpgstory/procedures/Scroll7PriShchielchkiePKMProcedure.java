@@ -15,8 +15,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Right-click action for scroll 7: grants flight for 50 ticks and uses up one scroll; does nothing
- * unless the player still carries one.
+ * Right-click action for scroll 7: grants flight for 50 ticks, puts the scroll on a 50-tick
+ * cooldown and uses up one scroll; does nothing unless the player still carries one.
  */
 public class Scroll7PriShchielchkiePKMProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -30,12 +30,14 @@ public class Scroll7PriShchielchkiePKMProcedure {
 				// updated abilities to the client.
 				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();
+				_player.m_36335_().m_41524_(RpgStoryModItems.SCROLL_7.get(), 50);
 			}
 			// Sets fall distance to 15 right now, before flight starts.
 			entity.f_19789_ = 15;
-			// After 50 ticks, flight is taken away again even if the player is still in the air.
+			// After 50 ticks, flight is taken away again even if the player is still in the air,
+			// unless the player's creative or spectator mode gives flight of its own.
 			RpgStoryMod.queueServerWork(50, () -> {
-				if (entity instanceof Player _player) {
+				if (entity instanceof Player _player && !_player.m_7500_() && !_player.m_5833_()) {
 					_player.m_150110_().f_35936_ = false;
 					_player.m_6885_();
 				}

@@ -126,8 +126,8 @@ public class Modelmodelten<T extends Entity> extends EntityModel<T> {
 		this.bone2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1F * limbSwingAmount;
 		this.bone5.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * 1F * limbSwingAmount;
 		// Converts degrees to radians: 180 / pi is about 57.3, so a yaw of 90 gives about 1.571.
-		this.bone.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.bone.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.bone7.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.bone7.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// bone6 has the opposite sign from bone3, so the two rotate in opposite directions at the
 		// same rate.
 		this.bone6.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
