@@ -40,11 +40,12 @@ public class Player extends LivingEntity {
 	}
 
 	/**
-	 * On the host this is the server player's: the new mode also sets what the player may do.
+	 * On the host this is the server player's: creative and spectator players may fly, a survival
+	 * player may not.
 	 */
 	public void m_143403_(GameType mode) {
 		gameMode = mode;
-		mode.m_46398_(abilities);
+		abilities.f_35936_ = mode != GameType.SURVIVAL;
 	}
 
 	public boolean m_7500_() {
