@@ -6,11 +6,9 @@ import java.util.List;
 import net.mcreator.rpgstory.init.RpgStoryModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -18,7 +16,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -62,9 +59,9 @@ public class KiritoSwordPowersProcedure {
 					if (!_level.m_5776_()) {
 						// The world may be either side, so the sound call is chosen by a side
 						// check on the level.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Worked example for this arc: x offset = times² - 1.5, so -0.5 at times=-1, -1.5
@@ -74,7 +71,7 @@ public class KiritoSwordPowersProcedure {
 					// Particles are only sent from a server level, so this does nothing on a
 					// client.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RpgStoryModParticleTypes.BLACK_HOLER_KIRITO.get()),
+						_level.m_8767_(RpgStoryModParticleTypes.BLACK_HOLER_KIRITO.get(),
 								x + entity.getPersistentData().m_128459_("times") * entity.getPersistentData().m_128459_("times") - 1.5, y + 1.1 + (entity.getPersistentData().m_128459_("Y2")) / 3,
 								z + entity.getPersistentData().m_128459_("times") * 1.5, 10, 0.3, 0.05, 0.05, 0);
 					// This layer sits 0.15 further along x than the custom particle layer (-1.65
@@ -85,7 +82,7 @@ public class KiritoSwordPowersProcedure {
 					// Advances only after both particle layers have read the current value, so the
 					// first point uses times=-1.
 					entity.getPersistentData().m_128347_("times", (entity.getPersistentData().m_128459_("times") + 0.1));
-					if (down == true) {
+					if (down) {
 						entity.getPersistentData().m_128347_("Y2", (entity.getPersistentData().m_128459_("Y2") + 0.1));
 					} else {
 						entity.getPersistentData().m_128347_("Y2", (entity.getPersistentData().m_128459_("Y2") - 0.1));
@@ -115,7 +112,7 @@ public class KiritoSwordPowersProcedure {
 							if (entityiterator instanceof LivingEntity && entity.m_20202_() != entityiterator && entityiterator.m_20202_() != entity) {
 								// Deals 8 damage per step, so one target can receive up to 20 hits
 								// in a single call.
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 8);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 8);
 							}
 						}
 					}
@@ -123,7 +120,7 @@ public class KiritoSwordPowersProcedure {
 				// Only players get a 35-tick cooldown, and it applies to the item in their hand at
 				// the end of the arc.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 35);
+					_player.m_36335_().m_41524_(_player.m_21205_().m_41720_(), 35);
 			}
 		} else {
 			// Mirror of the first branch for yaw 45..135. The x and z formulas are swapped, so the
@@ -141,21 +138,21 @@ public class KiritoSwordPowersProcedure {
 					entity.getPersistentData().m_128347_("times", -1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash")), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					for (int index1 = 0; index1 < 20; index1++) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (RpgStoryModParticleTypes.BLACK_HOLER_KIRITO.get()), x + entity.getPersistentData().m_128459_("times") * 1.5,
+							_level.m_8767_(RpgStoryModParticleTypes.BLACK_HOLER_KIRITO.get(), x + entity.getPersistentData().m_128459_("times") * 1.5,
 									y + 1.1 + (entity.getPersistentData().m_128459_("Y2")) / 3, z + entity.getPersistentData().m_128459_("times") * entity.getPersistentData().m_128459_("times") - 1.5, 10, 0.3,
 									0.05, 0.05, 0);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123799_, x + entity.getPersistentData().m_128459_("times") * 1.5, y + 1.1 + (entity.getPersistentData().m_128459_("Y2")) / 3,
 									z + entity.getPersistentData().m_128459_("times") * entity.getPersistentData().m_128459_("times") - 1.65, 10, 0.1, 0.1, 0.1, 0);
 						entity.getPersistentData().m_128347_("times", (entity.getPersistentData().m_128459_("times") + 0.1));
-						if (down == true) {
+						if (down) {
 							entity.getPersistentData().m_128347_("Y2", (entity.getPersistentData().m_128459_("Y2") + 0.1));
 						} else {
 							entity.getPersistentData().m_128347_("Y2", (entity.getPersistentData().m_128459_("Y2") - 0.1));
@@ -174,13 +171,13 @@ public class KiritoSwordPowersProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity) {
 								if (entityiterator instanceof LivingEntity && entity.m_20202_() != entityiterator && entityiterator.m_20202_() != entity) {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 8);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 8);
 								}
 							}
 						}
 					}
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 35);
+						_player.m_36335_().m_41524_(_player.m_21205_().m_41720_(), 35);
 				}
 			} else {
 				// Yaw strictly between -135 and 135 that missed both side branches means roughly
@@ -197,13 +194,13 @@ public class KiritoSwordPowersProcedure {
 						entity.getPersistentData().m_128347_("times", -1);
 						for (int index2 = 0; index2 < 20; index2++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (RpgStoryModParticleTypes.BLACK_HOLER_KIRITO.get()), x - entity.getPersistentData().m_128459_("times") * entity.getPersistentData().m_128459_("times") + 1.5,
+								_level.m_8767_(RpgStoryModParticleTypes.BLACK_HOLER_KIRITO.get(), x - entity.getPersistentData().m_128459_("times") * entity.getPersistentData().m_128459_("times") + 1.5,
 										y + 1.1 + (entity.getPersistentData().m_128459_("Y2")) / 3, z - entity.getPersistentData().m_128459_("times") * 1.5, 10, 0.3, 0.05, 0.05, 0);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123799_, x - entity.getPersistentData().m_128459_("times") * entity.getPersistentData().m_128459_("times") + 1.65,
 										y + 1.1 + (entity.getPersistentData().m_128459_("Y2")) / 3, z - entity.getPersistentData().m_128459_("times") * 1.5, 10, 0.1, 0.1, 0.1, 0);
 							entity.getPersistentData().m_128347_("times", (entity.getPersistentData().m_128459_("times") + 0.1));
-							if (down == true) {
+							if (down) {
 								entity.getPersistentData().m_128347_("Y2", (entity.getPersistentData().m_128459_("Y2") + 0.1));
 							} else {
 								entity.getPersistentData().m_128347_("Y2", (entity.getPersistentData().m_128459_("Y2") - 0.1));
@@ -220,13 +217,13 @@ public class KiritoSwordPowersProcedure {
 							for (Entity entityiterator : _entfound) {
 								if (entityiterator != entity) {
 									if (entityiterator instanceof LivingEntity && entity.m_20202_() != entityiterator && entityiterator.m_20202_() != entity) {
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 8);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 8);
 									}
 								}
 							}
 						}
 						if (entity instanceof Player _player)
-							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 35);
+							_player.m_36335_().m_41524_(_player.m_21205_().m_41720_(), 35);
 					}
 				} else {
 					// This branch covers yaw at or beyond ±135. It uses the same effect check as
@@ -242,14 +239,14 @@ public class KiritoSwordPowersProcedure {
 						entity.getPersistentData().m_128347_("times", -1);
 						for (int index3 = 0; index3 < 20; index3++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (RpgStoryModParticleTypes.BLACK_HOLER_KIRITO.get()), x - entity.getPersistentData().m_128459_("times") * 1.5,
+								_level.m_8767_(RpgStoryModParticleTypes.BLACK_HOLER_KIRITO.get(), x - entity.getPersistentData().m_128459_("times") * 1.5,
 										y + 1.1 + (entity.getPersistentData().m_128459_("Y2")) / 3, z - entity.getPersistentData().m_128459_("times") * entity.getPersistentData().m_128459_("times") + 1.5, 10,
 										0.3, 0.05, 0.05, 0);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123799_, x - entity.getPersistentData().m_128459_("times") * 1.5, y + 1.1 + (entity.getPersistentData().m_128459_("Y2")) / 3,
 										z - entity.getPersistentData().m_128459_("times") * entity.getPersistentData().m_128459_("times") + 1.65, 10, 0.1, 0.1, 0.1, 0);
 							entity.getPersistentData().m_128347_("times", (entity.getPersistentData().m_128459_("times") + 0.1));
-							if (down == true) {
+							if (down) {
 								entity.getPersistentData().m_128347_("Y2", (entity.getPersistentData().m_128459_("Y2") + 0.1));
 							} else {
 								entity.getPersistentData().m_128347_("Y2", (entity.getPersistentData().m_128459_("Y2") - 0.1));
@@ -266,13 +263,13 @@ public class KiritoSwordPowersProcedure {
 							for (Entity entityiterator : _entfound) {
 								if (entityiterator != entity) {
 									if (entityiterator instanceof LivingEntity && entity.m_20202_() != entityiterator && entityiterator.m_20202_() != entity) {
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 8);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 8);
 									}
 								}
 							}
 						}
 						if (entity instanceof Player _player)
-							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 35);
+							_player.m_36335_().m_41524_(_player.m_21205_().m_41720_(), 35);
 					}
 				}
 			}

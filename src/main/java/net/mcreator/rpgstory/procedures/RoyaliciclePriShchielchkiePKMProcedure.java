@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.rpgstory.init.RpgStoryModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -17,7 +16,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -72,7 +70,7 @@ public class RoyaliciclePriShchielchkiePKMProcedure {
 				// 0 it is -1.5; near times = 1 it is back near -0.5.
 				for (int index0 = 0; index0 < 20; index0++) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RpgStoryModParticleTypes.WATERBREATHING.get()),
+						_level.m_8767_(RpgStoryModParticleTypes.WATERBREATHING.get(),
 								(x + entity.getPersistentData().m_128459_("times") * entity.getPersistentData().m_128459_("times") - 1.5),
 								(y + 1.1 + entity.getPersistentData().m_128459_("Y2") / 3), (z + entity.getPersistentData().m_128459_("times") * 1.5),
 								10, 0.3, 0.05, 0.05, 0);
@@ -83,7 +81,7 @@ public class RoyaliciclePriShchielchkiePKMProcedure {
 					// times and Y2 update after the particles, so the first step draws at the
 					// starting values.
 					entity.getPersistentData().m_128347_("times", (entity.getPersistentData().m_128459_("times") + 0.1));
-					if (isDown == true) {
+					if (isDown) {
 						entity.getPersistentData().m_128347_("Y2", (entity.getPersistentData().m_128459_("Y2") + 0.1));
 					} else {
 						entity.getPersistentData().m_128347_("Y2", (entity.getPersistentData().m_128459_("Y2") - 0.1));
@@ -120,7 +118,7 @@ public class RoyaliciclePriShchielchkiePKMProcedure {
 								// ticks.
 								entityiterator.m_6469_(new DamageSource(((world.m_9598_().m_175515_(Registries.f_268580_))
 										.m_246971_(DamageTypes.f_268530_))),
-										(float) 8);
+										8);
 							}
 						}
 					}
@@ -128,7 +126,7 @@ public class RoyaliciclePriShchielchkiePKMProcedure {
 				// The cooldown applies to the item in the main hand when the cast finishes, so
 				// swapping items during the call would cool down a different item.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
+					_player.m_36335_().m_41524_(_player.m_21205_().m_41720_(),
 							25);
 			}
 		// facing west
@@ -155,7 +153,7 @@ public class RoyaliciclePriShchielchkiePKMProcedure {
 				}
 				for (int index1 = 0; index1 < 20; index1++) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RpgStoryModParticleTypes.WATERBREATHING.get()), (x + entity.getPersistentData().m_128459_("times") * 1.5),
+						_level.m_8767_(RpgStoryModParticleTypes.WATERBREATHING.get(), (x + entity.getPersistentData().m_128459_("times") * 1.5),
 								(y + 1.1 + entity.getPersistentData().m_128459_("Y2") / 3), (z + entity.getPersistentData().m_128459_("times") * entity.getPersistentData().m_128459_("times") - 1.5),
 								10, 0.3, 0.05, 0.05, 0);
 					if (world instanceof ServerLevel _level)
@@ -163,7 +161,7 @@ public class RoyaliciclePriShchielchkiePKMProcedure {
 								(y + 1.1 + entity.getPersistentData().m_128459_("Y2") / 3), (z + entity.getPersistentData().m_128459_("times") * entity.getPersistentData().m_128459_("times") - 1.65), 10,
 								0.1, 0.1, 0.1, 0);
 					entity.getPersistentData().m_128347_("times", (entity.getPersistentData().m_128459_("times") + 0.1));
-					if (isDown == true) {
+					if (isDown) {
 						entity.getPersistentData().m_128347_("Y2", (entity.getPersistentData().m_128459_("Y2") + 0.1));
 					} else {
 						entity.getPersistentData().m_128347_("Y2", (entity.getPersistentData().m_128459_("Y2") - 0.1));
@@ -189,13 +187,13 @@ public class RoyaliciclePriShchielchkiePKMProcedure {
 							if (entity.m_20202_() != entityiterator && entityiterator.m_20202_() != entity) {
 								entityiterator.m_6469_(new DamageSource(((world.m_9598_().m_175515_(Registries.f_268580_))
 										.m_246971_(DamageTypes.f_268530_))),
-										(float) 8);
+										8);
 							}
 						}
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
+					_player.m_36335_().m_41524_(_player.m_21205_().m_41720_(),
 							25);
 			}
 		// facing south
@@ -212,7 +210,7 @@ public class RoyaliciclePriShchielchkiePKMProcedure {
 				entity.getPersistentData().m_128347_("times", -1);
 				for (int index2 = 0; index2 < 20; index2++) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RpgStoryModParticleTypes.WATERBREATHING.get()),
+						_level.m_8767_(RpgStoryModParticleTypes.WATERBREATHING.get(),
 								(x - entity.getPersistentData().m_128459_("times") * entity.getPersistentData().m_128459_("times") + 1.5),
 								(y + 1.1 + entity.getPersistentData().m_128459_("Y2") / 3), (z - entity.getPersistentData().m_128459_("times") * 1.5),
 								10, 0.3, 0.05, 0.05, 0);
@@ -221,7 +219,7 @@ public class RoyaliciclePriShchielchkiePKMProcedure {
 								(y + 1.1 + entity.getPersistentData().m_128459_("Y2") / 3), (z - entity.getPersistentData().m_128459_("times") * 1.5),
 								10, 0.1, 0.1, 0.1, 0);
 					entity.getPersistentData().m_128347_("times", (entity.getPersistentData().m_128459_("times") + 0.1));
-					if (isDown == true) {
+					if (isDown) {
 						entity.getPersistentData().m_128347_("Y2", (entity.getPersistentData().m_128459_("Y2") + 0.1));
 					} else {
 						entity.getPersistentData().m_128347_("Y2", (entity.getPersistentData().m_128459_("Y2") - 0.1));
@@ -247,14 +245,14 @@ public class RoyaliciclePriShchielchkiePKMProcedure {
 							if (entity.m_20202_() != entityiterator && entityiterator.m_20202_() != entity) {
 								entityiterator.m_6469_(new DamageSource(((world.m_9598_().m_175515_(Registries.f_268580_))
 										.m_246971_(DamageTypes.f_268530_))),
-										(float) 8);
+										8);
 							}
 						}
 					}
 				}
 				// The cooldown here is 35 ticks; the other three directions use 25.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
+					_player.m_36335_().m_41524_(_player.m_21205_().m_41720_(),
 							35);
 			}
 		// facing north
@@ -270,7 +268,7 @@ public class RoyaliciclePriShchielchkiePKMProcedure {
 				entity.getPersistentData().m_128347_("times", -1);
 				for (int index3 = 0; index3 < 20; index3++) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (RpgStoryModParticleTypes.WATERBREATHING.get()), (x - entity.getPersistentData().m_128459_("times") * 1.5),
+						_level.m_8767_(RpgStoryModParticleTypes.WATERBREATHING.get(), (x - entity.getPersistentData().m_128459_("times") * 1.5),
 								(y + 1.1 + entity.getPersistentData().m_128459_("Y2") / 3), (z - entity.getPersistentData().m_128459_("times") * entity.getPersistentData().m_128459_("times") + 1.5),
 								10, 0.3, 0.05, 0.05, 0);
 					if (world instanceof ServerLevel _level)
@@ -278,7 +276,7 @@ public class RoyaliciclePriShchielchkiePKMProcedure {
 								(y + 1.1 + entity.getPersistentData().m_128459_("Y2") / 3), (z - entity.getPersistentData().m_128459_("times") * entity.getPersistentData().m_128459_("times") + 1.65), 10,
 								0.1, 0.1, 0.1, 0);
 					entity.getPersistentData().m_128347_("times", (entity.getPersistentData().m_128459_("times") + 0.1));
-					if (isDown == true) {
+					if (isDown) {
 						entity.getPersistentData().m_128347_("Y2", (entity.getPersistentData().m_128459_("Y2") + 0.1));
 					} else {
 						entity.getPersistentData().m_128347_("Y2", (entity.getPersistentData().m_128459_("Y2") - 0.1));
@@ -304,13 +302,13 @@ public class RoyaliciclePriShchielchkiePKMProcedure {
 							if (entity.m_20202_() != entityiterator && entityiterator.m_20202_() != entity) {
 								entityiterator.m_6469_(new DamageSource(((world.m_9598_().m_175515_(Registries.f_268580_))
 										.m_246971_(DamageTypes.f_268530_))),
-										(float) 8);
+										8);
 							}
 						}
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
+					_player.m_36335_().m_41524_(_player.m_21205_().m_41720_(),
 							25);
 			}
 		}

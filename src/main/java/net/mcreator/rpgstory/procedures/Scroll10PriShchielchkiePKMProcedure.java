@@ -40,7 +40,7 @@ public class Scroll10PriShchielchkiePKMProcedure {
 			if (!world.m_5776_() && world.m_7654_() != null) {
 				// The message goes to every player on the server, not just the holder, and names
 				// no one.
-				world.m_7654_().m_6846_().m_240416_(Component.m_237113_(("this player was killed")), false);
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("this player was killed"), false);
 			}
 			// Runs 75 ticks later, when the 75-tick effects end, and clears every effect the
 			// entity then has, including ones it had before this call.
