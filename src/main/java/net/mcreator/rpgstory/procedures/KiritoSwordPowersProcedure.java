@@ -37,7 +37,7 @@ public class KiritoSwordPowersProcedure {
 		boolean down = false;
 		// Stays at 0 until the loop sets it to 1 before each ray cast, so every cast reaches one
 		// block.
-		double RAYTRACE_DISTANCE = 0;
+		double raytraceDistance = 0;
 		// The slash arc is drawn along a different axis depending on which way the entity faces (yaw)
 		if (entity.m_146908_() >= -135 && entity.m_146908_() <= -45) {
 			// The caster skips the whole power while it has this effect. Each branch tests its own
@@ -89,17 +89,17 @@ public class KiritoSwordPowersProcedure {
 					}
 					// The hit point below does not depend on the loop variables. While the caster
 					// stays still, all 20 steps test the same spot.
-					RAYTRACE_DISTANCE = 1;
+					raytraceDistance = 1;
 					// The centre is the integer block position of the ray hit, so it sits on a
 					// block corner, not on the exact hit point. The ray stops at block colliders
 					// and ignores fluids.
-					Vec3 _center = new Vec3((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(RAYTRACE_DISTANCE)),
+					Vec3 _center = new Vec3((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(raytraceDistance)),
 							ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_(),
 							(entity.m_9236_().m_45547_(
-									new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(RAYTRACE_DISTANCE)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)))
+									new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(raytraceDistance)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)))
 									.m_82425_().m_123342_(),
 							(entity.m_9236_().m_45547_(
-									new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(RAYTRACE_DISTANCE)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)))
+									new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(raytraceDistance)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)))
 									.m_82425_().m_123343_());
 					// Any entity whose box comes within 0.5 of that corner is found. Sorting by
 					// distance only sets the order in which damage is applied.
@@ -157,14 +157,14 @@ public class KiritoSwordPowersProcedure {
 						} else {
 							entity.getPersistentData().m_128347_("Y2", (entity.getPersistentData().m_128459_("Y2") - 0.1));
 						}
-						RAYTRACE_DISTANCE = 1;
-						Vec3 _center = new Vec3((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(RAYTRACE_DISTANCE)),
+						raytraceDistance = 1;
+						Vec3 _center = new Vec3((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(raytraceDistance)),
 								ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_(),
 								(entity.m_9236_().m_45547_(
-										new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(RAYTRACE_DISTANCE)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)))
+										new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(raytraceDistance)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)))
 										.m_82425_().m_123342_(),
 								(entity.m_9236_().m_45547_(
-										new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(RAYTRACE_DISTANCE)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)))
+										new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(raytraceDistance)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)))
 										.m_82425_().m_123343_());
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
@@ -205,12 +205,12 @@ public class KiritoSwordPowersProcedure {
 							} else {
 								entity.getPersistentData().m_128347_("Y2", (entity.getPersistentData().m_128459_("Y2") - 0.1));
 							}
-							RAYTRACE_DISTANCE = 1;
-							Vec3 _center = new Vec3((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(RAYTRACE_DISTANCE)),
+							raytraceDistance = 1;
+							Vec3 _center = new Vec3((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(raytraceDistance)),
 									ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_(),
-									(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(RAYTRACE_DISTANCE)), ClipContext.Block.COLLIDER,
+									(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(raytraceDistance)), ClipContext.Block.COLLIDER,
 											ClipContext.Fluid.NONE, entity))).m_82425_().m_123342_(),
-									(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(RAYTRACE_DISTANCE)), ClipContext.Block.COLLIDER,
+									(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(raytraceDistance)), ClipContext.Block.COLLIDER,
 											ClipContext.Fluid.NONE, entity))).m_82425_().m_123343_());
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
@@ -251,12 +251,12 @@ public class KiritoSwordPowersProcedure {
 							} else {
 								entity.getPersistentData().m_128347_("Y2", (entity.getPersistentData().m_128459_("Y2") - 0.1));
 							}
-							RAYTRACE_DISTANCE = 1;
-							Vec3 _center = new Vec3((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(RAYTRACE_DISTANCE)),
+							raytraceDistance = 1;
+							Vec3 _center = new Vec3((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(raytraceDistance)),
 									ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))).m_82425_().m_123341_(),
-									(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(RAYTRACE_DISTANCE)), ClipContext.Block.COLLIDER,
+									(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(raytraceDistance)), ClipContext.Block.COLLIDER,
 											ClipContext.Fluid.NONE, entity))).m_82425_().m_123342_(),
-									(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(RAYTRACE_DISTANCE)), ClipContext.Block.COLLIDER,
+									(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(raytraceDistance)), ClipContext.Block.COLLIDER,
 											ClipContext.Fluid.NONE, entity))).m_82425_().m_123343_());
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();

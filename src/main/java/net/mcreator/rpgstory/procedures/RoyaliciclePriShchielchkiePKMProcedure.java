@@ -35,7 +35,7 @@ public class RoyaliciclePriShchielchkiePKMProcedure {
 		// Records which way Y2 drifts per step, so the arc rises or falls from the starting height
 		// it was given.
 		boolean isDown = false;
-		double raytrace_distance = 0;
+		double raytraceDistance = 0;
 		// facing east
 		if (entity.m_146908_() >= -135 && entity.m_146908_() <= -45) {
 			// A caster carrying this effect gets nothing: no sound, no particles, no damage and no
@@ -89,20 +89,20 @@ public class RoyaliciclePriShchielchkiePKMProcedure {
 					// The hit point does not follow the arc: it is the block one block along the
 					// look vector, or the first collider before it, and it is the same block on
 					// every step.
-					raytrace_distance = 1;
+					raytraceDistance = 1;
 					// Built from the hit block's integer coordinates, so the centre sits on the
 					// block's corner, not its middle.
 					Vec3 _center = new Vec3(
 							entity.m_9236_().m_45547_(
-									new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(raytrace_distance)),
+									new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(raytraceDistance)),
 											ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123341_(),
 							entity.m_9236_().m_45547_(
-									new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(raytrace_distance)),
+									new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(raytraceDistance)),
 											ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123342_(),
 							entity.m_9236_().m_45547_(
-									new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(raytrace_distance)),
+									new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(raytraceDistance)),
 											ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123343_());
 					// A box reaching 0.5 around that corner; sorting by distance only fixes the
@@ -166,18 +166,18 @@ public class RoyaliciclePriShchielchkiePKMProcedure {
 					} else {
 						entity.getPersistentData().m_128347_("Y2", (entity.getPersistentData().m_128459_("Y2") - 0.1));
 					}
-					raytrace_distance = 1;
+					raytraceDistance = 1;
 					Vec3 _center = new Vec3(
 							entity.m_9236_().m_45547_(
-									new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(raytrace_distance)),
+									new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(raytraceDistance)),
 											ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123341_(),
 							entity.m_9236_().m_45547_(
-									new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(raytrace_distance)),
+									new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(raytraceDistance)),
 											ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123342_(),
 							entity.m_9236_().m_45547_(
-									new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(raytrace_distance)),
+									new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(raytraceDistance)),
 											ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123343_());
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
@@ -224,18 +224,18 @@ public class RoyaliciclePriShchielchkiePKMProcedure {
 					} else {
 						entity.getPersistentData().m_128347_("Y2", (entity.getPersistentData().m_128459_("Y2") - 0.1));
 					}
-					raytrace_distance = 1;
+					raytraceDistance = 1;
 					Vec3 _center = new Vec3(
 							entity.m_9236_().m_45547_(
-									new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(raytrace_distance)),
+									new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(raytraceDistance)),
 											ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123341_(),
 							entity.m_9236_().m_45547_(
-									new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(raytrace_distance)),
+									new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(raytraceDistance)),
 											ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123342_(),
 							entity.m_9236_().m_45547_(
-									new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(raytrace_distance)),
+									new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(raytraceDistance)),
 											ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123343_());
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
@@ -281,18 +281,18 @@ public class RoyaliciclePriShchielchkiePKMProcedure {
 					} else {
 						entity.getPersistentData().m_128347_("Y2", (entity.getPersistentData().m_128459_("Y2") - 0.1));
 					}
-					raytrace_distance = 1;
+					raytraceDistance = 1;
 					Vec3 _center = new Vec3(
 							entity.m_9236_().m_45547_(
-									new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(raytrace_distance)),
+									new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(raytraceDistance)),
 											ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123341_(),
 							entity.m_9236_().m_45547_(
-									new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(raytrace_distance)),
+									new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(raytraceDistance)),
 											ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123342_(),
 							entity.m_9236_().m_45547_(
-									new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(raytrace_distance)),
+									new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(raytraceDistance)),
 											ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity))
 									.m_82425_().m_123343_());
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
