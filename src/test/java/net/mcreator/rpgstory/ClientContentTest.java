@@ -79,7 +79,7 @@ class ClientContentTest {
 		List<RegistryObject<? extends EntityType<?>>> types = List.of(RpgStoryModEntities.TOTEMREGEN, RpgStoryModEntities.ICESPIKE, RpgStoryModEntities.ECHOCLONE);
 		List<RegistryObject<?>> eggs = List.of(RpgStoryModItems.TOTEMREGEN_SPAWN_EGG, RpgStoryModItems.ICESPIKE_SPAWN_EGG, RpgStoryModItems.ECHOCLONE_SPAWN_EGG);
 		Class<?>[] classes = {TotemregenEntity.class, IcespikeEntity.class, EchocloneEntity.class};
-		Class<?>[] models = {Modelklkjljlkjljlj.class, ModelCustomModel23.class, Modelmodelten.class};
+		Class<?>[] models = {ModelTotemregen.class, ModelCustomModel23.class, Modelmodelten.class};
 		String[] textures = {"totemregen2", "343435", "echoclone"};
 		int[] cubeCounts = {1, 1, 6};
 		for (int i = 0; i < 3; i++) {
@@ -104,7 +104,7 @@ class ClientContentTest {
 	@Test
 	void layersAreRegisteredAndModeltenSwingsItsLegsAndTurnsItsHead() {
 		assertEquals(1, cubes(new ModelCustomModel23<>(ctx.m_174023_(ModelCustomModel23.LAYER_LOCATION))));
-		assertEquals(1, cubes(new Modelklkjljlkjljlj<>(ctx.m_174023_(Modelklkjljlkjljlj.LAYER_LOCATION))));
+		assertEquals(1, cubes(new ModelTotemregen<>(ctx.m_174023_(ModelTotemregen.LAYER_LOCATION))));
 		assertEquals(1, cubes(new ModelTenii<>(ctx.m_174023_(ModelTenii.LAYER_LOCATION))));
 		assertEquals(1, cubes(new Modelwarden<>(ctx.m_174023_(Modelwarden.LAYER_LOCATION))));
 		Modelmodelten<Entity> model = new Modelmodelten<>(ctx.m_174023_(Modelmodelten.LAYER_LOCATION));

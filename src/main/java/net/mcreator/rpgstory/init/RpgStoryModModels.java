@@ -2,7 +2,7 @@ package net.mcreator.rpgstory.init;
 
 import net.mcreator.rpgstory.client.model.ModelCustomModel23;
 import net.mcreator.rpgstory.client.model.ModelTenii;
-import net.mcreator.rpgstory.client.model.Modelklkjljlkjljlj;
+import net.mcreator.rpgstory.client.model.ModelTotemregen;
 import net.mcreator.rpgstory.client.model.Modelmodelten;
 import net.mcreator.rpgstory.client.model.Modelwarden;
 import net.minecraftforge.api.distmarker.Dist;
@@ -20,7 +20,7 @@ public class RpgStoryModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// Each model's LAYER_LOCATION is paired with its own createBodyLayer; a renderer baking a
 		// location not registered here fails when it loads.
-		event.registerLayerDefinition(Modelklkjljlkjljlj.LAYER_LOCATION, Modelklkjljlkjljlj::createBodyLayer);
+		event.registerLayerDefinition(ModelTotemregen.LAYER_LOCATION, ModelTotemregen::createBodyLayer);
 		event.registerLayerDefinition(ModelCustomModel23.LAYER_LOCATION, ModelCustomModel23::createBodyLayer);
 		event.registerLayerDefinition(Modelmodelten.LAYER_LOCATION, Modelmodelten::createBodyLayer);
 		event.registerLayerDefinition(ModelTenii.LAYER_LOCATION, ModelTenii::createBodyLayer);

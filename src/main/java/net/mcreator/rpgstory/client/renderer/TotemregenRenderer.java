@@ -1,18 +1,18 @@
 package net.mcreator.rpgstory.client.renderer;
 
-import net.mcreator.rpgstory.client.model.Modelklkjljlkjljlj;
+import net.mcreator.rpgstory.client.model.ModelTotemregen;
 import net.mcreator.rpgstory.entity.TotemregenEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Draws the totem with Modelklkjljlkjljlj baked from its layer location.
+ * Draws the totem with ModelTotemregen baked from its layer location.
  */
-public class TotemregenRenderer extends MobRenderer<TotemregenEntity, Modelklkjljlkjljlj<TotemregenEntity>> {
+public class TotemregenRenderer extends MobRenderer<TotemregenEntity, ModelTotemregen<TotemregenEntity>> {
 	public TotemregenRenderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius, 0.5.
-		super(context, new Modelklkjljlkjljlj(context.m_174023_(Modelklkjljlkjljlj.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelTotemregen(context.m_174023_(ModelTotemregen.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -5,10 +5,10 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelklkjljlkjljlj<T extends Entity> extends ModelCustomModel23<T> {
+public class ModelTotemregen<T extends Entity> extends ModelCustomModel23<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("rpg_story", "modelklkjljlkjljlj"), "main");
 
-	public Modelklkjljlkjljlj(ModelPart root) {
+	public ModelTotemregen(ModelPart root) {
 		super(root);
 	}
 }
